@@ -1,7 +1,8 @@
-// Stand-in for the App Inventor runtime (not served by any registry): a piece of text; a tap
-// raises Click.
+// Stand-in for the App Inventor runtime (not served by any registry): a piece of text, black
+// unless set; a tap raises Click.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
@@ -11,6 +12,7 @@ public class Label extends AndroidViewComponent {
 
   protected Label(ComponentContainer container, TextView view) {
     super(container, view);
+    view.setTextColor(Color.BLACK);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 

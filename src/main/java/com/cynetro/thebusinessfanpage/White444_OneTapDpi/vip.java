@@ -1013,7 +1013,7 @@ public class vip extends Form {
   private Object pickMode(Label picked) {
     addToGlobalVarEnvironment(Lit2, picked.Text());
     for (Label mode : new Label[] {this.Label15, this.Label16, this.Label17}) {
-      mode.TextColor(mode == picked ? 0xFFFF9800 : 0xFF212121);
+      mode.TextColor(mode == picked ? 0xFFFF9800 : 0xFF000000);
     }
     return Values.empty;
   }
