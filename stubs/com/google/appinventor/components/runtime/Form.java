@@ -49,7 +49,7 @@ public class Form extends Activity implements Component, ComponentContainer {
         ComponentContainer container = (ComponentContainer) lookupInFormEnvironment((Symbol) part[0]);
         Object component = Class.forName(Component.class.getPackage().getName() + "." + part[1])
             .getConstructor(ComponentContainer.class).newInstance(container);
-        getClass().getField(part[2].toString()).set(this, component);
+        getClass().getField(((Symbol) part[2]).getName()).set(this, component);
         addToFormEnvironment((Symbol) part[2], component);
         if (part[3] != null) {
           ((ModuleMethod) part[3]).applyN(new Object[0]);
