@@ -169,11 +169,7 @@ public class Form extends Activity implements Component, ComponentContainer {
     if (!(handler instanceof ModuleMethod)) {
       return false;
     }
-    try {
-      ((ModuleMethod) handler).applyN(args);
-    } catch (Throwable e) {
-      processException(e);
-    }
+    runHandler((ModuleMethod) handler, args);
     return true;
   }
 
@@ -185,11 +181,16 @@ public class Form extends Activity implements Component, ComponentContainer {
       handlerArgs[0] = component;
       handlerArgs[1] = notAlreadyHandled;
       System.arraycopy(args, 0, handlerArgs, 2, args.length);
-      try {
-        ((ModuleMethod) handler).applyN(handlerArgs);
-      } catch (Throwable e) {
-        processException(e);
-      }
+      runHandler((ModuleMethod) handler, handlerArgs);
+    }
+  }
+
+  /** A throw inside a handler goes to processException. */
+  private void runHandler(ModuleMethod handler, Object[] args) {
+    try {
+      handler.applyN(args);
+    } catch (Throwable e) {
+      processException(e);
     }
   }
 }
