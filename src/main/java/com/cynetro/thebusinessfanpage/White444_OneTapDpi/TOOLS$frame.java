@@ -450,7 +450,7 @@ public class TOOLS$frame extends ModuleBody {
   }
 
   /**
-   * One-argument acceptance. Only selectors 14, 5, 2 and 7 check the argument type. Every other
+   * One-argument acceptance. Only selectors 5, 2 and 7 check the argument type. Every other
    * selector listed here stores the argument as it is.
    */
   @Override
@@ -471,8 +471,6 @@ public class TOOLS$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 14:
-      if (!(arg instanceof TOOLS))
-        return -786431;
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -502,7 +500,7 @@ public class TOOLS$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 2:
-      if (!(arg instanceof TOOLS))
+      if (!(arg instanceof Bundle))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -543,30 +541,28 @@ public class TOOLS$frame extends ModuleBody {
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 15:
-      if (!(arg1 instanceof TOOLS))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 16:
-      if (!(arg1 instanceof TOOLS))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;

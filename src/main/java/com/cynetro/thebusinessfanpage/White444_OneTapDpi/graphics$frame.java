@@ -719,7 +719,7 @@ public class graphics$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof graphics)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 $ctx.value1 = obj;
@@ -761,9 +761,6 @@ public class graphics$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof graphics)) {
-                    return -786431;
-                }
                 $ctx.value1 = obj;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 1;
@@ -1032,11 +1029,11 @@ public class graphics$frame extends ModuleBody {
             // values are already in $ctx. Only a return of 0 means $ctx holds a complete, usable
             // call.
             case 15:
-                if (!(obj instanceof graphics)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = obj2;
@@ -1044,7 +1041,7 @@ public class graphics$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = obj4;
@@ -1052,21 +1049,18 @@ public class graphics$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof graphics)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The flag and the last argument are stored without a test here. The flag is any
+                // value, and the cast to Object[] happens only in apply4, so a wrong type surfaces
+                // there as WrongType for argument 4 rather than as a match failure.
                 $ctx.value3 = obj3;
-                // The last argument is stored without a test here. Its cast to Object[] happens
-                // only in apply4, so a wrong type surfaces there as WrongType for argument 4
-                // rather than as a match failure.
                 $ctx.value4 = obj4;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 4;

@@ -142,6 +142,7 @@ public class performance$frame extends ModuleBody {
             case 3:
             case 12:
             case 13:
+            case 14:
             case 50:
             case 106:
             case 108:
@@ -164,8 +165,7 @@ public class performance$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 2:
-            case 14:
-                if (!(arg1 instanceof performance)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -222,11 +222,11 @@ public class performance$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof performance)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -234,7 +234,7 @@ public class performance$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -242,20 +242,17 @@ public class performance$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof performance)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The flag and the fourth argument of selector 16 are stored without a check here.
+                // apply4 still casts the fourth and raises WrongType if it is not an Object[].
                 ctx.value3 = arg3;
-                // The fourth argument of selector 16 is stored without a check here. apply4 still
-                // casts it and raises WrongType if it is not an Object[].
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

@@ -118,7 +118,7 @@ public class vip$frame extends ModuleBody {
                 // The rejection code is negative, and it rises by one with each argument position:
                 // -786431 for the first argument and -786430 for the second, as seen in match4. It
                 // is returned before any slot is written, so callcontext stays untouched.
-                if (!(arg1 instanceof vip)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 callcontext.value1 = arg1;
@@ -159,9 +159,6 @@ public class vip$frame extends ModuleBody {
                 callcontext.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof vip)) {
-                    return -786431;
-                }
                 callcontext.value1 = arg1;
                 callcontext.proc = moduleMethod;
                 callcontext.pc = 1;
@@ -387,11 +384,11 @@ public class vip$frame extends ModuleBody {
             // Each check is followed by its store, so the failure code tells which position was
             // rejected: -786431 through -786428 for positions one to four.
             case 15:
-                if (!(arg1 instanceof vip)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callcontext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callcontext.value2 = arg2;
@@ -399,7 +396,7 @@ public class vip$frame extends ModuleBody {
                     return -786429;
                 }
                 callcontext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callcontext.value4 = arg4;
@@ -407,20 +404,17 @@ public class vip$frame extends ModuleBody {
                 callcontext.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof vip)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callcontext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callcontext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The flag and the fourth argument are stored unchecked here. The flag is any
+                // value, and the Object[] cast happens only later, in apply4.
                 callcontext.value3 = arg3;
-                // The fourth argument is stored unchecked here. Its Object[] cast happens only
-                // later, in apply4.
                 callcontext.value4 = arg4;
                 callcontext.proc = moduleMethod;
                 callcontext.pc = 4;

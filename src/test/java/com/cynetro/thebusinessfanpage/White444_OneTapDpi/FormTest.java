@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.util.Log;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
@@ -55,13 +54,16 @@ public class FormTest {
     TOOLS screen = open();
     ModuleMethod dispatch = screen.dispatchEvent;
     CallContext context = new CallContext();
-    assertEquals(-786431, dispatch.module.match4(dispatch, "TOOLS", screen, "Label1", "Click", context));
-    assertEquals(-786430, dispatch.module.match4(dispatch, screen, "Label1", "Label1", "Click", context));
-    assertEquals(-786429, dispatch.module.match4(dispatch, screen, screen, 1, "Click", context));
-    assertEquals(-786428, dispatch.module.match4(dispatch, screen, screen, "Label1", 2, context));
+    Object[] none = new Object[0];
+    assertEquals(-786431, dispatch.module.match4(dispatch, "Label1", "Label1", "Click", none, context));
+    assertEquals(-786430, dispatch.module.match4(dispatch, screen.Label1, screen, "Click", none, context));
+    assertEquals(-786429, dispatch.module.match4(dispatch, screen.Label1, "Label1", 1, none, context));
+    assertEquals(-786428, dispatch.module.match4(dispatch, screen.Label1, "Label1", "Click", "args", context));
     assertEquals(ModuleBody.NO_MATCH_WRONG_NUMBER_OF_ARGS, dispatch.module.match0(dispatch, context));
 
-    assertEquals(4, wrongType(dispatch, screen, screen, "Label1", 2).number);
+    assertEquals(4, wrongType(dispatch, screen.Label1, "Label1", "Click", "args").number);
+    assertEquals(2, wrongType(screen.dispatchGenericEvent, screen.Label1, screen, Boolean.FALSE, none).number);
+    assertEquals(1, wrongType(screen.onCreate, screen).number);
     assertEquals(1, wrongType(screen.lookup$Mnin$Mnform$Mnenvironment, "Label1").number);
     assertThrows(IllegalArgumentException.class, () -> call(screen.Label1$Click, "one", "two", "three"));
   }
@@ -69,15 +71,18 @@ public class FormTest {
   @Test
   public void applyCastsFailAsWrongTypeOfTheProcedure() {
     TOOLS screen = open();
-    WrongType dispatch = wrongType(screen.dispatchEvent, screen, screen, "Label1", "Click");
+    ModuleBody frame = screen.dispatchEvent.module;
+    WrongType dispatch = assertThrows(WrongType.class,
+        () -> frame.apply4(screen.dispatchEvent, screen.Label1, screen, "Click", new Object[0]));
     assertEquals("dispatchEvent", dispatch.procname);
     assertEquals(2, dispatch.number);
-    WrongType generic = wrongType(screen.dispatchGenericEvent, screen, screen, "Click", null);
+    WrongType generic = assertThrows(WrongType.class,
+        () -> frame.apply4(screen.dispatchGenericEvent, screen.Label1, "Click", Boolean.FALSE, "args"));
     assertEquals("dispatchGenericEvent", generic.procname);
-    assertEquals(2, generic.number);
-    WrongType create = wrongType(screen.onCreate, screen);
+    assertEquals(4, generic.number);
+    WrongType create = assertThrows(WrongType.class, () -> frame.apply1(screen.onCreate, screen));
     assertEquals("onCreate", create.procname);
-    assertEquals(1, wrongType(screen.onCreate, new Bundle()).number);
+    assertEquals(1, create.number);
     assertTrue(create.getCause() instanceof ClassCastException);
   }
 
@@ -105,7 +110,7 @@ public class FormTest {
     assertEquals("sent", ShadowLog.getLogsForTag("Form").get(1).msg);
     assertEquals(Log.ERROR, ShadowLog.getLogsForTag("Form").get(1).type);
 
-    call(screen.process$Mnexception, screen);
+    call(screen.process$Mnexception, "failed");
     assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
   }
 

@@ -10,17 +10,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -46,8 +50,12 @@ public abstract class ScreenJobs<T extends Form> {
   }
 
   AndroidViewComponent component(T screen, String name) {
+    return (AndroidViewComponent) field(screen, name);
+  }
+
+  Object field(T screen, String name) {
     try {
-      return (AndroidViewComponent) screenClass.getField(name).get(screen);
+      return screenClass.getField(name).get(screen);
     } catch (ReflectiveOperationException e) {
       throw new AssertionError(e);
     }
@@ -138,6 +146,23 @@ public abstract class ScreenJobs<T extends Form> {
     RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     ShadowLooper.idleMainLooper();
     assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
+  }
+
+  /** The frame's own onCreate, dispatch and process-exception take what the runtime hands them. */
+  @Test
+  public void theScreensProceduresTakeTheRuntimesArguments() throws Throwable {
+    T screen = Robolectric.buildActivity(screenClass).get();
+    ((ModuleMethod) field(screen, "onCreate")).applyN(new Object[] {new Bundle()});
+    AndroidViewComponent back = component(screen, "Label1");
+    assertEquals(Values.empty, ((ModuleMethod) field(screen, "dispatchGenericEvent"))
+        .applyN(new Object[] {back, "Click", Boolean.FALSE, new Object[0]}));
+    assertFalse(screen.isFinishing());
+    assertEquals(Boolean.TRUE, ((ModuleMethod) field(screen, "dispatchEvent"))
+        .applyN(new Object[] {back, "Label1", "Click", new Object[0]}));
+    assertTrue(screen.isFinishing());
+    ((ModuleMethod) field(screen, "process$Mnexception")).applyN(new Object[] {new IllegalStateException("lost")});
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    assertEquals("lost", ShadowLog.getLogsForTag("Form").get(0).msg);
   }
 
   /** For the screens whose interstitial reports a failed display: the action still ends. */
