@@ -61,6 +61,11 @@ public abstract class ScreenJobs<T extends Form> {
     }
   }
 
+  /** Calls the screen's procedure of that name through its ModuleMethod, so through its frame. */
+  Object call(T screen, String procedure, Object... args) throws Throwable {
+    return ((ModuleMethod) field(screen, procedure)).applyN(args);
+  }
+
   /** Opens the screen with or without a network and lets Initialize and the ads' answers happen. */
   T open(boolean network) {
     network(network);
@@ -152,15 +157,13 @@ public abstract class ScreenJobs<T extends Form> {
   @Test
   public void theScreensProceduresTakeTheRuntimesArguments() throws Throwable {
     T screen = Robolectric.buildActivity(screenClass).get();
-    ((ModuleMethod) field(screen, "onCreate")).applyN(new Object[] {new Bundle()});
+    call(screen, "onCreate", new Bundle());
     AndroidViewComponent back = component(screen, "Label1");
-    assertEquals(Values.empty, ((ModuleMethod) field(screen, "dispatchGenericEvent"))
-        .applyN(new Object[] {back, "Click", Boolean.FALSE, new Object[0]}));
+    assertEquals(Values.empty, call(screen, "dispatchGenericEvent", back, "Click", Boolean.FALSE, new Object[0]));
     assertFalse(screen.isFinishing());
-    assertEquals(Boolean.TRUE, ((ModuleMethod) field(screen, "dispatchEvent"))
-        .applyN(new Object[] {back, "Label1", "Click", new Object[0]}));
+    assertEquals(Boolean.TRUE, call(screen, "dispatchEvent", back, "Label1", "Click", new Object[0]));
     assertTrue(screen.isFinishing());
-    ((ModuleMethod) field(screen, "process$Mnexception")).applyN(new Object[] {new IllegalStateException("lost")});
+    call(screen, "process$Mnexception", new IllegalStateException("lost"));
     assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     assertEquals("lost", ShadowLog.getLogsForTag("Form").get(0).msg);
   }
