@@ -595,7 +595,6 @@ public class TOOLS$frame extends ModuleBody {
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 15:
     {
-      TOOLS tools = this.$main;
       Component component;
       try
       {
@@ -634,11 +633,10 @@ public class TOOLS$frame extends ModuleBody {
       }
       // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, because the caller expects an
       // Object.
-      return tools.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16:
     {
-      TOOLS tools = this.$main;
       Component component;
       try
       {
@@ -668,7 +666,7 @@ public class TOOLS$frame extends ModuleBody {
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      tools.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     // Selector 10 passes its arguments through uncast. Any type checking is left to
@@ -702,7 +700,6 @@ public class TOOLS$frame extends ModuleBody {
       return Values.empty;
     case 8:
     {
-      TOOLS tools = this.$main;
       Symbol symbol;
       try
       {
@@ -712,14 +709,13 @@ public class TOOLS$frame extends ModuleBody {
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      tools.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // This is the two-argument form of the form-environment lookup. The second argument is passed
     // to lookupInFormEnvironment as its extra parameter.
     case 5:
     {
-      TOOLS tools = this.$main;
       Symbol symbol;
       try
       {
@@ -729,12 +725,11 @@ public class TOOLS$frame extends ModuleBody {
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return tools.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     // Case 4 is empty, so it reaches the add-to-form-environment code after the switch.
     case 4:
     }
-    TOOLS tools = this.$main;
     Symbol symbol;
     try
     {
@@ -744,7 +739,7 @@ public class TOOLS$frame extends ModuleBody {
     {
       throw new WrongType(e, "add-to-form-environment", 1, arg1);
     }
-    tools.addToFormEnvironment(symbol, arg2);
+    this.$main.addToFormEnvironment(symbol, arg2);
     return Values.empty;
   }
 
@@ -764,7 +759,6 @@ public class TOOLS$frame extends ModuleBody {
       return Values.empty;
     case 7:
     {
-      TOOLS tools = this.$main;
       Symbol symbol;
       try
       {
@@ -776,7 +770,7 @@ public class TOOLS$frame extends ModuleBody {
       }
       // This boxes the result the same way as the dispatchEvent path, so callers always receive a
       // Boolean object.
-      return tools.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 13:
       this.$main.sendError(arg);
@@ -799,7 +793,6 @@ public class TOOLS$frame extends ModuleBody {
     // extra parameter that apply2 passes.
     case 5:
     {
-      TOOLS tools = this.$main;
       Symbol symbol;
       try
       {
@@ -809,13 +802,12 @@ public class TOOLS$frame extends ModuleBody {
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return tools.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     // Case 2 is empty and reaches the onCreate code after the switch. A non-Bundle argument is
     // reported as WrongType on argument 1 of onCreate.
     case 2:
     }
-    TOOLS tools = this.$main;
     Bundle bundle;
     try
     {
@@ -825,7 +817,7 @@ public class TOOLS$frame extends ModuleBody {
     {
       throw new WrongType(e, "onCreate", 1, arg);
     }
-    tools.onCreate(bundle);
+    this.$main.onCreate(bundle);
     return Values.empty;
   }
 

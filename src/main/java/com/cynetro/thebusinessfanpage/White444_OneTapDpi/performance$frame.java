@@ -468,7 +468,6 @@ public class performance$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2: {
-                performance performanceForm = this.$main;
                 Bundle bundle;
                 try {
                     // A null arg1 passes this cast, so onCreate can receive a null Bundle.
@@ -476,24 +475,22 @@ public class performance$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                performanceForm.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 5: {
-                performance performanceForm = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return performanceForm.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                performance performanceForm = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -502,7 +499,7 @@ public class performance$frame extends ModuleBody {
                 }
                 // Maps the Java boolean to the Boolean singletons, so callers can compare results
                 // by identity against Boolean.TRUE and Boolean.FALSE.
-                return performanceForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -533,37 +530,34 @@ public class performance$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                performance performanceForm = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                performanceForm.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Selector 5 with two arguments passes arg2 as the second argument of the two-argument
             // lookupInFormEnvironment overload. The one-argument form is handled in apply1.
             case 5: {
-                performance performanceForm = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return performanceForm.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
-                performance performanceForm = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                performanceForm.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9:
@@ -589,7 +583,6 @@ public class performance$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                performance performanceForm = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -618,10 +611,9 @@ public class performance$frame extends ModuleBody {
                 }
                 // Returns a Boolean so the result can be used directly as a truth value by the
                 // caller.
-                return performanceForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                performance performanceForm = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -644,7 +636,7 @@ public class performance$frame extends ModuleBody {
                 }
                 // Always yields the empty Values, whatever dispatchGenericEvent does with the
                 // event.
-                performanceForm.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

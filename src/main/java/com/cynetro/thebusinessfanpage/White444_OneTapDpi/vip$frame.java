@@ -37,7 +37,6 @@ public class vip$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2: {
-                vip form = this.$main;
                 Bundle bundle;
                 // The WrongType carries the procedure name and the 1-based argument position, so
                 // the error names the failing call. A null arg1 passes the cast and reaches
@@ -47,7 +46,7 @@ public class vip$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                form.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Values.empty is the result for methods that produce nothing. Returning null
                 // instead would hand callers a different value.
                 return Values.empty;
@@ -58,17 +57,15 @@ public class vip$frame extends ModuleBody {
             // Selector 5 also appears in apply2. This is the one-argument form of the lookup, and
             // the two-argument form passes arg2 through as well.
             case 5: {
-                vip form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                vip form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -78,7 +75,7 @@ public class vip$frame extends ModuleBody {
                 // Boxes to the shared Boolean constants, because truth tests such as the one in
                 // apply4 compare by identity against Boolean.FALSE. A freshly allocated Boolean
                 // would always read as true.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -187,37 +184,34 @@ public class vip$frame extends ModuleBody {
             // Selectors 4 and 8 differ only in which environment receives the binding. Both
             // require a Symbol first argument and accept any second value, including null.
             case 4: {
-                vip form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // This is the two-argument form of selector 5. The second argument is handed to the
             // lookup unchecked.
             case 5: {
-                vip form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
-                vip form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9:
@@ -301,7 +295,6 @@ public class vip$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                vip form = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -327,10 +320,9 @@ public class vip$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                vip form = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -354,7 +346,7 @@ public class vip$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // The converted flag is passed on, and the call produces no result.
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
